@@ -1,0 +1,26 @@
+package com.brarizo.elahorcado;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+    Context a = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void starts() {
+        assertEquals("Program", a.getString(a.getApplicationInfo().labelRes));
+        assertEquals(R.drawable.app_icon, a.getApplicationInfo().icon);
+    }
+
+    @Test
+    public void resolvesIds() {
+        assertEquals(1, a.getResources().getInteger(R.integer.google_play_services_version));
+        assertEquals("adUnitId", a.getResources().getResourceEntryName(R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId]));
+    }
+}
