@@ -10,17 +10,17 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
 
-    Context a = RuntimeEnvironment.getApplication();
+    Context app = RuntimeEnvironment.getApplication();
 
     @Test
     public void starts() {
-        assertEquals("Program", a.getString(a.getApplicationInfo().labelRes));
-        assertEquals(R.drawable.app_icon, a.getApplicationInfo().icon);
+        assertEquals("Program", app.getString(app.getApplicationInfo().labelRes));
+        assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
     }
 
     @Test
     public void resolvesIds() {
-        assertEquals(1, a.getResources().getInteger(R.integer.google_play_services_version));
-        assertEquals("adUnitId", a.getResources().getResourceEntryName(R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId]));
+        assertEquals(1, app.getResources().getInteger(R.integer.google_play_services_version));
+        assertEquals("adUnitId", app.getResources().getResourceEntryName(R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId]));
     }
 }
